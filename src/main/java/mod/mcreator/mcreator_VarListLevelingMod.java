@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables yet; nothing in these files reads it.
+ */
+public class mcreator_VarListLevelingMod {
+
+}
