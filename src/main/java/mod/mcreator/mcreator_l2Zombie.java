@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -97,9 +96,8 @@ public class mcreator_l2Zombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a random UUID's hash, so it may differ on every launch and may be
-		// negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so every side and launch agrees on it.
+		int entityID = 2;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent; the last two numbers are
 		// the spawn egg colours.
@@ -182,7 +180,6 @@ public class mcreator_l2Zombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityl2Zombie zombie = this;
 		}
 

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,9 +88,8 @@ public class mcreator_solidifiedExperienceZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a random UUID's hash, so it may differ on every launch and may be
-		// negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so every side and launch agrees on it.
+		int entityID = 1;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitysolidifiedExperienceZombie.class, "solidifiedExperienceZombie", entityID,
 				instance, 64, 1, true, 3407667, 3381504);
@@ -167,12 +165,10 @@ public class mcreator_solidifiedExperienceZombie {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// super is called twice here, so fall handling runs twice for each fall.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitysolidifiedExperienceZombie zombie = this;
 		}
 

@@ -50,6 +50,12 @@ public class ServerLoadTest {
 			assertTrue(DungeonHooks.dungeonMobs.containsKey(EntityRegistry.entities.get(zombie)));
 		}
 		assertEquals(2, EntityRegistry.entities.size());
+		mcreator_l2Zombie relaunched = new mcreator_l2Zombie();
+		mcreator_solidifiedExperienceZombie relaunchedSolid = new mcreator_solidifiedExperienceZombie();
+		relaunched.preInit(null);
+		relaunchedSolid.preInit(null);
+		assertEquals(mod.l2Zombie.mobid, relaunched.mobid);
+		assertEquals(mod.solidifiedExperienceZombie.mobid, relaunchedSolid.mobid);
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertTrue(GameRegistry.worldGenerators.containsKey(mod));
 		assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod));
