@@ -157,19 +157,11 @@ public class mcreator_solidifiedExperienceZombie {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysolidifiedExperienceZombie zombie = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitysolidifiedExperienceZombie zombie = this;
 		}
 
 		@Override
@@ -179,7 +171,6 @@ public class mcreator_solidifiedExperienceZombie {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitysolidifiedExperienceZombie zombie = this;
 			// Only the server spawns the item, so clients never create a copy of it.
 			if (!world.field_72995_K) {
 				EntityItem drop = new EntityItem(this.world, i, j, k,
@@ -193,9 +184,6 @@ public class mcreator_solidifiedExperienceZombie {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 			super.func_184645_a(entity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
