@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -77,12 +76,12 @@ public class mcreator_l2Zombie {
 				0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture path has no domain, so it resolves in the default namespace.
-				return new ResourceLocation(("ZombieL2.png"));
+				return new ResourceLocation("ZombieL2.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layers use zombie models, so armor fits the zombie's shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -142,7 +141,7 @@ public class mcreator_l2Zombie {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_solidExperience.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_solidExperience.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -152,17 +151,17 @@ public class mcreator_l2Zombie {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

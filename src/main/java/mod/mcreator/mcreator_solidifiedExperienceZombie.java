@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,11 +69,11 @@ public class mcreator_solidifiedExperienceZombie {
 				0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// Has no domain, so it resolves in the default namespace.
-				return new ResourceLocation(("ZombieV2.png"));
+				return new ResourceLocation("ZombieV2.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -131,7 +130,7 @@ public class mcreator_solidifiedExperienceZombie {
 		 * The rare drop is a vanilla item, not the mod block.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151078_bh).func_77973_b(), 1);
 		}
 
 		@Override
@@ -141,17 +140,17 @@ public class mcreator_solidifiedExperienceZombie {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -174,7 +173,7 @@ public class mcreator_solidifiedExperienceZombie {
 			// Only the server spawns the item, so clients never create a copy of it.
 			if (!world.field_72995_K) {
 				EntityItem drop = new EntityItem(this.world, i, j, k,
-						new ItemStack(mcreator_solidExperience.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_solidExperience.block, 1, 0));
 				// A 10-tick pickup delay.
 				drop.func_174867_a(10);
 				world.func_72838_d(drop);
