@@ -40,8 +40,8 @@ public class mcreator_l2DiamondPickaxe {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Twice diamond's uses, efficiency, damage and enchantability, at diamond's harvest level.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("L2DIAMONDPICKAXE", 3, 3122, 16F, 6F, 20);
-		item = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("L2DIAMONDPICKAXE", 3, 3122, 16F, 6F, 20);
+		item = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("l2DiamondPickaxe").func_77637_a(CreativeTabs.field_78040_i).setRegistryName("l2DiamondPickaxe");
 		GameRegistry.register(item);
 	}

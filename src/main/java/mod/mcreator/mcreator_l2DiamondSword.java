@@ -40,8 +40,8 @@ public class mcreator_l2DiamondSword {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Twice diamond's uses, efficiency, damage and enchantability, at diamond's harvest level.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("L2DIAMONDSWORD", 3, 3122, 16F, 6F, 20);
-		item = new ItemSword(enumt).func_77655_b("l2DiamondSword").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("l2DiamondSword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("L2DIAMONDSWORD", 3, 3122, 16F, 6F, 20);
+		item = new ItemSword(toolMaterial).func_77655_b("l2DiamondSword").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("l2DiamondSword");
 		GameRegistry.register(item);
 	}
 }

@@ -74,7 +74,7 @@ public class mcreator_l2Zombie {
 		// Shadow size 0, so the mob casts no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
 				0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves in the default namespace.
 				return new ResourceLocation("ZombieL2.png");
 			}

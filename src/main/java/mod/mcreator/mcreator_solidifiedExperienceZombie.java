@@ -67,7 +67,7 @@ public class mcreator_solidifiedExperienceZombie {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
 				0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Has no domain, so it resolves in the default namespace.
 				return new ResourceLocation("ZombieV2.png");
 			}
